@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 public class Item_rotten_flesh_jerky extends Item {
 
     public Item_rotten_flesh_jerky() {
-        super((new Item.Properties()).m_41489_(CU_s_delicacy_mod_Foods.ROTTEN_FLESH_JERKY));
+        super(new Item.Properties().m_41489_(CU_s_delicacy_mod_Foods.ROTTEN_FLESH_JERKY));
     }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class Item_rotten_flesh_jerky_on_bread extends Item {
     public Item_rotten_flesh_jerky_on_bread() {
-        super((new Item.Properties()).m_41489_(CU_s_delicacy_mod_Foods.ROTTEN_FLESH_JERKY_ON_BREAD));
+        super(new Item.Properties().m_41489_(CU_s_delicacy_mod_Foods.ROTTEN_FLESH_JERKY_ON_BREAD));
     }
 }
